@@ -1,0 +1,7 @@
+// Stand-in for Forge's registry object.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id) {
+}
