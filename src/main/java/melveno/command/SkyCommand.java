@@ -1,10 +1,7 @@
 package melveno.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +19,13 @@ import melveno.procedures.SkyTPProcedure;
 public class SkyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("skyblock").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("skyblock").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player in a ServerLevel,
 			// so SkyTPProcedure is not handed null there.
 			if (entity == null && world instanceof ServerLevel _server)
 				entity = FakePlayerFactory.getMinecraft(_server);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			SkyTPProcedure.execute(entity);
 			// Always returns 0, whatever SkyTPProcedure did.
 			return 0;

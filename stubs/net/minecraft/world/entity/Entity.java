@@ -1,7 +1,6 @@
 // Stand-in for the game's entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -29,9 +28,5 @@ public class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }
