@@ -25,16 +25,13 @@ public class GenerateIslandProcedure {
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(MelveNoModGameRules.SKYBLOCK_SPAWN)) {
 			if (entity instanceof ServerPlayer _ent)
-				_ent.m_9158_(_ent.m_9236_().m_46472_(), (BlockPos.m_274561_(5, 78, 1.5)), _ent.m_146908_(), true, false);
+				_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(5, 78, 1.5), _ent.m_146908_(), true, false);
 		}
-		{
-			Entity _ent = entity;
-			// Every entity lands at (5, 85, 1.5), above the island placed at y 70. Server players
-			// also get the same coordinates through f_8906_.
-			_ent.m_6021_((double) (5), (double) 85, (double) (1.5));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(5, 85, 1.5, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Every entity lands at (5, 85, 1.5), above the island placed at y 70. Server players
+		// also get the same coordinates through f_8906_.
+		entity.m_6021_(5, 85, 1.5);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(5, 85, 1.5, entity.m_146908_(), entity.m_146909_());
 		// The block at (3, 70, 2) marks that islands were placed. While it is f_50752_, nothing is
 		// placed again, so game rules turned on later add no islands. Removing it makes the next
 		// run place every template again.
@@ -51,7 +48,7 @@ public class GenerateIslandProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46207_(MelveNoModGameRules.SKYBLOCK_SPAWN)) {
 				if (entity instanceof ServerPlayer _ent)
-					_ent.m_9158_(_ent.m_9236_().m_46472_(), (BlockPos.m_274561_(5, 78, 1.5)), _ent.m_146908_(), true, false);
+					_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(5, 78, 1.5), _ent.m_146908_(), true, false);
 			}
 			// Optional islands sit at fixed world coordinates, not relative to the entity: desert
 			// (-80, 0), nether (200, 40), cave (-2, 150), snow (230, 210), all at y 70.
